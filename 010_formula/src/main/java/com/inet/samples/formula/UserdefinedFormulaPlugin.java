@@ -29,7 +29,7 @@ public class UserdefinedFormulaPlugin implements ServerPlugin {
      * The plugin keeps no fields, so init, reset and restart have nothing to set up or clear.
      */
     @Override
-    public void init( ServerPluginManager spbm ) {
+    public void init( ServerPluginManager spm ) {
 
     }
 
