@@ -31,7 +31,7 @@ public class HTMLViewerExtensionPlugin implements ServerPlugin {
         // runtime class, so a subclass in another package would look there instead. If the file is
         // absent, getResource returns null and that null is passed on to fileDescription.
         spm.register( HTMLViewerScriptResource.class,
-                      HTMLViewerScriptResource.fileDescription( HTMLViewerExtensionPlugin.this.getClass().getResource( "extension.js" ) ) );
+                      HTMLViewerScriptResource.fileDescription( getClass().getResource( "extension.js" ) ) );
     }
 
     /**
