@@ -9,7 +9,7 @@ import com.inet.report.PropertiesChecker;
  * Plugin that registers the custom properties checker.
  */
 @PluginInfo(id = "propertieschecker", group = "samples", version = "26.4.216",
-            dependencies = ( "reporting" ), icon = "com/inet/samples/propertieschecker/prop_checker_48.png" )
+            dependencies = "reporting", icon = "com/inet/samples/propertieschecker/prop_checker_48.png" )
 public class PropertiesCheckerPlugin implements ServerPlugin {
 
     /**
